@@ -28,4 +28,19 @@ public class DrawableIdsTest {
     public void generatedIdsNameTheirDrawables() throws IllegalAccessException {
         assertNamesDrawables(c.e.a.DrawableIds.class);
     }
+
+    @Test
+    public void literalIdsOfCaapNameTheirDrawables() throws IllegalAccessException {
+        assertNamesDrawables(c.a.a.p.DrawableIds.class);
+    }
+
+    @Test
+    public void literalIdsOfGnNameTheirDrawables() throws IllegalAccessException {
+        assertNamesDrawables(g.n.DrawableIds.class);
+    }
+
+    @Test
+    public void literalIdsOfGbmNameTheirDrawables() throws IllegalAccessException {
+        assertNamesDrawables(g.b.m.DrawableIds.class);
+    }
 }
