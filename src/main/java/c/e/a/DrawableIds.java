@@ -147,7 +147,7 @@ public final class DrawableIds {
     static public final int notification_tile_bg = R.drawable.notification_tile_bg;
     static public final int notify_panel_notification_icon_bg = R.drawable.notify_panel_notification_icon_bg;
     /**
-     * This is the last field, the same as in c.a.a.p.DrawableIds. Neither class offers a count or
+     * These are the last two fields, as in c.a.a.p.DrawableIds. Neither class offers a count or
      * lookup by number, so callers can only reach a drawable through its field name.
      */
     static public final int tooltip_frame_dark = R.drawable.tooltip_frame_dark;

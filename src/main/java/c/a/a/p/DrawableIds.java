@@ -105,7 +105,7 @@ public final class DrawableIds {
     static final public int abc_textfield_search_material = 2131230831;
     static final public int abc_vector_test = 2131230832;
     /**
-     * A large jump: abc_vector_test is 2131230832 and this is 2131231298, so 466 values in between
+     * A large jump: abc_vector_test is 2131230832 and this is 2131231298, so 465 values in between
      * have no field. Treat the set as sparse, not as a full range.
      */
     static final public int avd_hide_password = 2131231298;
